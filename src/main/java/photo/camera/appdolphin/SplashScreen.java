@@ -1,0 +1,158 @@
+package photo.camera.appdolphin;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import com.nZnBpqCG.okhGTzVZ109500.Airpush;
+import com.pad.android.xappad.AdController;
+import com.umeng.analytics.MobclickAgent;
+
+public class SplashScreen extends Activity implements View.OnClickListener {
+
+	private ProgressBar bar;
+	int SPLASHTIME = 3000; 
+	static final int STOPSPLASH = 1;
+	private ImageView imageview1,imageView2,imageView3,imageView4;
+	private boolean checkApprator;
+	private int page;
+		
+	/**
+	 * Fires once the splash delay ends. If a tap has already opened live and finished this screen,
+	 * isClicked stops a second launch.
+	 */
+	private Handler splashhandler = new Handler() {
+		public void handleMessage(final Message msg) {
+			super.handleMessage(msg);
+			switch (msg.what) {
+			case STOPSPLASH:
+				if (!isClicked) {
+					final Intent splashscreen = new Intent(SplashScreen.this, live.class);
+					splashscreen.putExtra("checkapprater", checkApprator);
+					splashscreen.putExtra("page", page);
+					startActivity(splashscreen);
+					finish();
+				}
+				break;}
+				super.handleMessage(msg);}
+	};
+	
+	private void createAD(){
+	    // Airpush starts only above API level 3, but both AdControllers load on every version.
+	    if (Integer.parseInt(Build.VERSION.SDK)>3){
+	    	Airpush airpush = new Airpush(getApplicationContext());
+	    	airpush.startPushNotification(false);
+	    	airpush.startIconAd();
+		}
+	    
+	    AdController nCont = new AdController(getApplicationContext(),"YOUR_NOTIFICATION_SECTION_ID");
+	    nCont.loadNotification();
+	    
+	    AdController iCont = new AdController(getApplicationContext(),"YOUR_ICON_SECTION_ID");
+	    iCont.loadIcon();
+	}
+	
+	private boolean isClicked = false;
+	
+	@Override 
+	protected void onPause() {
+	 // Pairs with MobclickAgent.onResume in onResume so each visit is reported with a start and an
+	 // end.
+	 MobclickAgent.onPause(this);
+	 super.onPause();
+	 }
+
+	@Override
+	public void onCreate(final Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		MobclickAgent.onError(this); 
+		
+		setContentView(R.layout.main1);
+		
+      	 // A missing "checkapprater" counts as true and a missing "page" as 0. Both are passed on
+      	 // to live unchanged.
+      	 checkApprator=getIntent().getBooleanExtra("checkapprater", true);
+      	page=getIntent().getIntExtra("page", 0);
+      	 
+		bar=new ProgressBar(this);
+		
+		imageview1=(ImageView)findViewById(R.id.widget52);
+		imageView2=(ImageView)findViewById(R.id.widget53);
+		imageView3=(ImageView)findViewById(R.id.widget50);
+		imageView4=(ImageView)findViewById(R.id.widget51);
+		
+		imageview1.setOnClickListener(this);
+		imageView2.setOnClickListener(this);
+		imageView3.setOnClickListener(this);
+		imageView4.setOnClickListener(this);
+		
+		// The delay is 3000 ms unless "checkapprater" is false, which shortens it to 2000 ms.
+		if (!checkApprator)
+		   SPLASHTIME = 2000;
+		final Message msg = new Message();
+		msg.what = STOPSPLASH;
+		splashhandler.sendMessageDelayed(msg, SPLASHTIME);
+		createAD();
+	}
+
+	@Override
+	protected void onStart() {
+		super.onStart();
+	}
+     
+     
+
+	/**
+	 * Any tap opens live first, then the store page for that image, then finishes. The views are
+	 * compared by reference with the four fields.
+	 */
+	public void onClick(final View v) {
+		
+		final Intent splashscreen = new Intent(SplashScreen.this, live.class);
+		splashscreen.putExtra("checkapprater", checkApprator);
+		splashscreen.putExtra("page", page);
+		startActivity(splashscreen);
+		
+		if(v==imageview1){
+            Intent intent2 = new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=example.valentines.activity"));
+            startActivity(intent2);
+            isClicked = true;
+            }
+		else
+		if(v==imageView2){
+			
+			 Intent intent2 = new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=missyou.example"));
+             startActivity(intent2);
+             isClicked = true;
+        }
+		else
+		if(v==imageView3){
+			 Intent intent2 = new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=valentine.camera.example.plus"));
+             startActivity(intent2);
+             isClicked = true;
+             
+		}else
+		if(v==imageView4){
+			 Intent intent2 = new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=happybirthday.example"));
+             startActivity(intent2);
+             isClicked = true;}
+		finish();
+		
+	}
+
+	
+	
+	 protected void onResume() {
+		    super.onResume();
+		    MobclickAgent.onResume(this); 
+		  
+	 }
+
+}
