@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenTest {
+	private static final int[] TILES = {R.id.widget52, R.id.widget53, R.id.widget50, R.id.widget51};
 	private long launchedAt;
 
 	/** Starts the app's launcher activity as the host does, through the manifest. */
@@ -54,7 +55,7 @@ public class SplashScreenTest {
 		Activity splash = controller.get();
 		assertTrue(splash instanceof SplashScreen);
 		assertTrue(splash.getApplication() instanceof BirthdayCameraApp);
-		for (int id : new int[] {R.id.widget52, R.id.widget53, R.id.widget50, R.id.widget51})
+		for (int id : TILES)
 			assertTrue(splash.findViewById(id).isShown());
 		controller.pause();
 		assertTrue(logs().containsAll(List.of("MobclickAgent onError", "MobclickAgent onResume",
@@ -81,12 +82,11 @@ public class SplashScreenTest {
 
 	@Test
 	public void tapStartsLiveAndTheTilesStorePageOnce() throws Exception {
-		int[] tiles = {R.id.widget52, R.id.widget53, R.id.widget50, R.id.widget51};
 		String[] apps = {"example.valentines.activity", "missyou.example", "valentine.camera.example.plus",
 				"happybirthday.example"};
-		for (int i = 0; i < tiles.length; i++) {
+		for (int i = 0; i < TILES.length; i++) {
 			Activity splash = launch(null).get();
-			splash.findViewById(tiles[i]).performClick();
+			splash.findViewById(TILES[i]).performClick();
 			// The host hands back the last started first: the store page, then live.
 			Intent store = shadowOf(splash).getNextStartedActivity();
 			assertEquals(Intent.ACTION_VIEW, store.getAction());
