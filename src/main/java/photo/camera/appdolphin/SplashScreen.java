@@ -1,6 +1,7 @@
 package photo.camera.appdolphin;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -103,6 +104,13 @@ public class SplashScreen extends Activity implements View.OnClickListener {
 	}
 
 	@Override
+	protected void onDestroy() {
+		// A screen left before the delay ends hands off to nothing.
+		splashhandler.removeMessages(STOPSPLASH);
+		super.onDestroy();
+	}
+
+	@Override
 	protected void onStart() {
 		super.onStart();
 	}
@@ -110,8 +118,8 @@ public class SplashScreen extends Activity implements View.OnClickListener {
      
 
 	/**
-	 * Any tap opens live first, then the store page for that image, then finishes. The views are
-	 * compared by reference with the four fields.
+	 * Any tap opens live first, then the store page for that image if an app handles it, then
+	 * finishes. The views are compared by reference with the four fields.
 	 */
 	public void onClick(final View v) {
 		
@@ -122,26 +130,26 @@ public class SplashScreen extends Activity implements View.OnClickListener {
 		
 		if(v==imageview1){
             Intent intent2 = new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=example.valentines.activity"));
-            startActivity(intent2);
+            try { startActivity(intent2); } catch (ActivityNotFoundException e) { }
             isClicked = true;
             }
 		else
 		if(v==imageView2){
 			
 			 Intent intent2 = new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=missyou.example"));
-             startActivity(intent2);
+             try { startActivity(intent2); } catch (ActivityNotFoundException e) { }
              isClicked = true;
         }
 		else
 		if(v==imageView3){
 			 Intent intent2 = new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=valentine.camera.example.plus"));
-             startActivity(intent2);
+             try { startActivity(intent2); } catch (ActivityNotFoundException e) { }
              isClicked = true;
              
 		}else
 		if(v==imageView4){
 			 Intent intent2 = new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=happybirthday.example"));
-             startActivity(intent2);
+             try { startActivity(intent2); } catch (ActivityNotFoundException e) { }
              isClicked = true;}
 		finish();
 		

@@ -78,6 +78,13 @@ public class SplashScreenTest {
 		assertNull(shadowOf(shorter).getNextStartedActivity());
 		idleUntil(2000);
 		assertLive(shadowOf(shorter).getNextStartedActivity(), false, 4);
+
+		// Back during the delay: the screen is gone, so live must not open afterwards.
+		ActivityController<? extends Activity> left = launch(null);
+		left.get().onBackPressed();
+		left.pause().stop().destroy();
+		idleUntil(3000);
+		assertNull(shadowOf(left.get()).getNextStartedActivity());
 	}
 
 	@Test
@@ -96,5 +103,12 @@ public class SplashScreenTest {
 			idleUntil(3000);
 			assertNull(shadowOf(splash).getNextStartedActivity());
 		}
+
+		// No app handles store links: the tap still opens live and does not crash.
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		Activity splash = launch(null).get();
+		splash.findViewById(TILES[0]).performClick();
+		assertLive(shadowOf(splash).getNextStartedActivity(), true, 0);
+		assertTrue(splash.isFinishing());
 	}
 }
