@@ -21,8 +21,8 @@ public class SplashScreen extends Activity implements View.OnClickListener {
 	private ProgressBar bar;
 	int SPLASHTIME = 3000; 
 	static final int STOPSPLASH = 1;
-	private ImageView imageview1,imageView2,imageView3,imageView4;
-	private boolean checkApprator;
+	private ImageView imageView1,imageView2,imageView3,imageView4;
+	private boolean checkAppRater;
 	private int page;
 		
 	/**
@@ -35,10 +35,10 @@ public class SplashScreen extends Activity implements View.OnClickListener {
 			switch (msg.what) {
 			case STOPSPLASH:
 				if (!isClicked) {
-					final Intent splashscreen = new Intent(SplashScreen.this, live.class);
-					splashscreen.putExtra("checkapprater", checkApprator);
-					splashscreen.putExtra("page", page);
-					startActivity(splashscreen);
+					final Intent liveIntent = new Intent(SplashScreen.this, live.class);
+					liveIntent.putExtra("checkapprater", checkAppRater);
+					liveIntent.putExtra("page", page);
+					startActivity(liveIntent);
 					finish();
 				}
 				break;}
@@ -79,23 +79,23 @@ public class SplashScreen extends Activity implements View.OnClickListener {
 		
       	 // A missing "checkapprater" counts as true and a missing "page" as 0. Both are passed on
       	 // to live unchanged.
-      	 checkApprator=getIntent().getBooleanExtra("checkapprater", true);
+      	 checkAppRater=getIntent().getBooleanExtra("checkapprater", true);
       	page=getIntent().getIntExtra("page", 0);
       	 
 		bar=new ProgressBar(this);
 		
-		imageview1=(ImageView)findViewById(R.id.widget52);
+		imageView1=(ImageView)findViewById(R.id.widget52);
 		imageView2=(ImageView)findViewById(R.id.widget53);
 		imageView3=(ImageView)findViewById(R.id.widget50);
 		imageView4=(ImageView)findViewById(R.id.widget51);
 		
-		imageview1.setOnClickListener(this);
+		imageView1.setOnClickListener(this);
 		imageView2.setOnClickListener(this);
 		imageView3.setOnClickListener(this);
 		imageView4.setOnClickListener(this);
 		
 		// The delay is 3000 ms unless "checkapprater" is false, which shortens it to 2000 ms.
-		if (!checkApprator)
+		if (!checkAppRater)
 		   SPLASHTIME = 2000;
 		final Message msg = new Message();
 		msg.what = STOPSPLASH;
@@ -123,33 +123,33 @@ public class SplashScreen extends Activity implements View.OnClickListener {
 	 */
 	public void onClick(final View v) {
 		
-		final Intent splashscreen = new Intent(SplashScreen.this, live.class);
-		splashscreen.putExtra("checkapprater", checkApprator);
-		splashscreen.putExtra("page", page);
-		startActivity(splashscreen);
+		final Intent liveIntent = new Intent(SplashScreen.this, live.class);
+		liveIntent.putExtra("checkapprater", checkAppRater);
+		liveIntent.putExtra("page", page);
+		startActivity(liveIntent);
 		
-		if(v==imageview1){
-            Intent intent2 = new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=example.valentines.activity"));
-            try { startActivity(intent2); } catch (ActivityNotFoundException e) { }
+		if(v==imageView1){
+            Intent storeIntent = new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=example.valentines.activity"));
+            try { startActivity(storeIntent); } catch (ActivityNotFoundException e) { }
             isClicked = true;
             }
 		else
 		if(v==imageView2){
 			
-			 Intent intent2 = new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=missyou.example"));
-             try { startActivity(intent2); } catch (ActivityNotFoundException e) { }
+			 Intent storeIntent = new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=missyou.example"));
+             try { startActivity(storeIntent); } catch (ActivityNotFoundException e) { }
              isClicked = true;
         }
 		else
 		if(v==imageView3){
-			 Intent intent2 = new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=valentine.camera.example.plus"));
-             try { startActivity(intent2); } catch (ActivityNotFoundException e) { }
+			 Intent storeIntent = new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=valentine.camera.example.plus"));
+             try { startActivity(storeIntent); } catch (ActivityNotFoundException e) { }
              isClicked = true;
              
 		}else
 		if(v==imageView4){
-			 Intent intent2 = new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=happybirthday.example"));
-             try { startActivity(intent2); } catch (ActivityNotFoundException e) { }
+			 Intent storeIntent = new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=happybirthday.example"));
+             try { startActivity(storeIntent); } catch (ActivityNotFoundException e) { }
              isClicked = true;}
 		finish();
 		
