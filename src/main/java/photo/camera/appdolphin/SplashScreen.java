@@ -84,10 +84,10 @@ public class SplashScreen extends Activity implements View.OnClickListener {
       	 
 		bar=new ProgressBar(this);
 		
-		imageView1=(ImageView)findViewById(R.id.widget52);
-		imageView2=(ImageView)findViewById(R.id.widget53);
-		imageView3=(ImageView)findViewById(R.id.widget50);
-		imageView4=(ImageView)findViewById(R.id.widget51);
+		imageView1=findViewById(R.id.widget52);
+		imageView2=findViewById(R.id.widget53);
+		imageView3=findViewById(R.id.widget50);
+		imageView4=findViewById(R.id.widget51);
 		
 		imageView1.setOnClickListener(this);
 		imageView2.setOnClickListener(this);
