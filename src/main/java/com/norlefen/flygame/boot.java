@@ -10,7 +10,7 @@ import com.pad.android.xappad.AdController;
 public class boot extends BroadcastReceiver {
 	
 	@Override
-	public void onReceive(Context context, Intent arg1) {
+	public void onReceive(Context context, Intent intent) {
 		// Build.VERSION.SDK is a string, so it is parsed; below API level 7 no notification is
 		// loaded.
 		if (Integer.parseInt(Build.VERSION.SDK)>= 7)
