@@ -47,7 +47,7 @@ public class SplashScreen extends Activity implements View.OnClickListener {
 	
 	private void createAD(){
 	    // Airpush starts only above API level 3, but both AdControllers load on every version.
-	    if (Integer.parseInt(Build.VERSION.SDK)>3){
+	    if (Integer.parseInt(Build.VERSION.SDK)>Build.VERSION_CODES.CUPCAKE){
 	    	Airpush airpush = new Airpush(getApplicationContext());
 	    	airpush.startPushNotification(false);
 	    	airpush.startIconAd();
