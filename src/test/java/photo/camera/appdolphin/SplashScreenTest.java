@@ -43,9 +43,9 @@ public class SplashScreenTest {
 		return logs;
 	}
 
-	private static void assertLive(Intent started, boolean checkApprater, int page) {
+	private static void assertLive(Intent started, boolean checkAppRater, int page) {
 		assertEquals(live.class.getName(), started.getComponent().getClassName());
-		assertEquals(checkApprater, started.getBooleanExtra("checkapprater", !checkApprater));
+		assertEquals(checkAppRater, started.getBooleanExtra("checkapprater", !checkAppRater));
 		assertEquals(page, started.getIntExtra("page", -1));
 	}
 
